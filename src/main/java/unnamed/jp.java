@@ -1,0 +1,14 @@
+/*
+ * Adds an ALC log entry, its page id, action and data, to the app's log.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public class jp {
+    private static final String TAG = "ALCLog";
+
+    public static void a(String pageId, String action, String data) {
+        Log.i(TAG, pageId + "/" + action + ": " + data);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Records an online event, its category, action and JSON object, in the app's log; no log
+ * server exists here, so nothing is sent anywhere.
+ */
+package unnamed;
+
+import android.util.Log;
+
+import org.json.JSONObject;
+
+public class nb {
+    private static final String TAG = "OnlineEvent";
+
+    public static void c(String category, String action, JSONObject obj) {
+        Log.i(TAG, category + "/" + action + ": " + obj);
+    }
+}
