@@ -46,9 +46,9 @@ public class ScreensTest {
             if (info.name.endsWith("DDShareActivity")) {
                 continue;
             }
-            String[] parts = info.name.replace("Activity", "").split("\\.");
-            String layout = "blm_" + info.name.substring(0, info.name.lastIndexOf('.')).replace('.', '_')
-                    + "_activity_" + parts[parts.length - 1].toLowerCase();
+            int dot = info.name.lastIndexOf('.');
+            String layout = "blm_" + info.name.substring(0, dot).replace('.', '_')
+                    + "_activity_" + info.name.substring(dot + 1).replace("Activity", "").toLowerCase();
             int expected = context.getResources().getIdentifier(layout, "layout", context.getPackageName());
             assertTrue(layout, expected != 0);
 

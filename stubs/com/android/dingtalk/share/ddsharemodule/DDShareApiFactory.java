@@ -1,7 +1,7 @@
 /*
  * Stand-in for the DingTalk share SDK: creates the API. A result in the intent (its code and
- * error text) goes to the handler's onResp, a request to its onReq; an intent with neither, or
- * no intent, is not handled. The extras' names are this stand-in's own.
+ * error text) goes to the handler's onResp, a request to its onReq; an intent with neither is not
+ * handled. The extras' names are this stand-in's own.
  */
 package com.android.dingtalk.share.ddsharemodule;
 
@@ -17,9 +17,6 @@ public class DDShareApiFactory {
 
     public static IDDShareApi createDDShareApi(Context context, String appId, boolean checkSignature) {
         return (intent, handler) -> {
-            if (intent == null) {
-                return false;
-            }
             if (intent.hasExtra(EXTRA_ERR_CODE)) {
                 BaseResp resp = new BaseResp();
                 resp.mErrCode = intent.getIntExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_OK);
