@@ -1,8 +1,8 @@
 /*
  * Static helpers for two kinds of logging: actionEventOnline puts the data string into a JSON
- * object under the key "data" and passes it to nb.c, and addALCLog forwards page id, action and
- * data to jp.a. A private helper reads login data saved through jq under "loginServiceData" and
- * pulls out the driver id.
+ * object under the key "data" and passes it to OnlineEvent.record, and addALCLog forwards page
+ * id, action and data to ALCLog.add. A private helper reads login data saved through
+ * NamedPreferences under "loginServiceData" and pulls out the driver id.
  */
 package com.valdevia.utils;
 
@@ -16,9 +16,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.jp;
-import unnamed.jq;
-import unnamed.nb;
+import unnamed.ALCLog;
+import unnamed.NamedPreferences;
+import unnamed.OnlineEvent;
 
 /**
  * 该类用就封装 1.在线事件；2.alc日志添加
@@ -36,7 +36,7 @@ public class AELogUtilBridge {
             e.printStackTrace();
         }
 
-        nb.c(category,action,  obj);
+        OnlineEvent.record(category,action,  obj);
     }
 
     /**
@@ -46,13 +46,13 @@ public class AELogUtilBridge {
         if (TextUtils.equals(action, APP_ILLEGALITY_ACTION) ||
                 TextUtils.equals(action, APP_NO_ILLEGALITY_ACTION)) {
             // For the two illegality actions, the raw data becomes the applicationName entry and
-            // jp.a receives the map's string form, e.g. data "x" gives {applicationName=x}; any
-            // other action, including null, passes data unchanged.
+            // ALCLog.add receives the map's string form, e.g. data "x" gives {applicationName=x};
+            // any other action, including null, passes data unchanged.
             Map map = new ArrayMap();
             map.put("applicationName", data);
-            jp.a(pageId, action, map.toString());
+            ALCLog.add(pageId, action, map.toString());
         } else {
-            jp.a(pageId, action, data);
+            ALCLog.add(pageId, action, data);
         }
     }
 
@@ -60,7 +60,7 @@ public class AELogUtilBridge {
     private static String getUserId() {
         // Returns an empty string when the saved data is empty, fails to parse, or has no driver
         // object or driver id.
-        String service_loginData = new jq("loginServiceData").j(
+        String service_loginData = new NamedPreferences("loginServiceData").getString(
                 "service_LoginData",
                 "");
         if (TextUtils.isEmpty(service_loginData)) {

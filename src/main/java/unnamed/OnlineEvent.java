@@ -8,10 +8,10 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-public class nb {
+public class OnlineEvent {
     private static final String TAG = "OnlineEvent";
 
-    public static void c(String category, String action, JSONObject obj) {
+    public static void record(String category, String action, JSONObject obj) {
         Log.i(TAG, category + "/" + action + ": " + obj);
     }
 }

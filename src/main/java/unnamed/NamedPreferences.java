@@ -1,5 +1,6 @@
 /*
- * One of the application's SharedPreferences files, by name; j reads a string stored in it.
+ * One of the application's SharedPreferences files, by name; getString reads a string stored
+ * in it.
  */
 package unnamed;
 
@@ -7,14 +8,14 @@ import android.app.ActivityThread;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class jq {
+public class NamedPreferences {
     private final SharedPreferences preferences;
 
-    public jq(String name) {
+    public NamedPreferences(String name) {
         preferences = ActivityThread.currentApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-    public String j(String key, String def) {
+    public String getString(String key, String def) {
         return preferences.getString(key, def);
     }
 }

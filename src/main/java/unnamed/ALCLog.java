@@ -5,10 +5,10 @@ package unnamed;
 
 import android.util.Log;
 
-public class jp {
+public class ALCLog {
     private static final String TAG = "ALCLog";
 
-    public static void a(String pageId, String action, String data) {
+    public static void add(String pageId, String action, String data) {
         Log.i(TAG, pageId + "/" + action + ": " + data);
     }
 }
