@@ -9,11 +9,11 @@ import android.os.Bundle;
 import com.alverel.passenger.R;
 
 public class Ab26Activity extends Activity {
-	@Override
+    @Override
     public void onCreate(Bundle icicle) {
         // Android throws at runtime if this superclass call is skipped.
         super.onCreate(icicle);
 
         setContentView(R.layout.blm_com_alverel_passenger_z25_activity_ab26);
-	}
+    }
 }
